@@ -1,0 +1,192 @@
+package com.renronex.tuvi.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import butterknife.BindView
+import butterknife.ButterKnife
+import butterknife.OnClick
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.renronex.tuvi.FeedbackUtils
+import com.renronex.tuvi.R
+import com.renronex.tuvi.ads.InterstitialHelper
+import com.renronex.tuvi.ads.ManagerAd
+
+/**
+ * Screen where the user picks a birth year and gender and opens the matching 2020 reading page,
+ * with a banner and an interstitial ad.
+ */
+class Tuvi2020Activity : AppCompatActivity() {
+    @JvmField
+    @BindView
+    var spYear: Spinner? = null
+
+    @JvmField
+    @BindView
+    var showError: TextView? = null
+
+    @JvmField
+    @BindView
+    var rbNam: RadioButton? = null
+
+    @JvmField
+    @BindView
+    var rbNu: RadioButton? = null
+
+    @JvmField
+    @BindView
+    var radioGroup: RadioGroup? = null
+
+    @JvmField
+    @BindView
+    var btXemtuvi: Button? = null
+
+    @JvmField
+    @BindView
+    var adContainerView: FrameLayout? = null
+
+    @JvmField
+    @BindView
+    var tuvimoi2021: Button? = null
+
+    var managerAd: ManagerAd? = null
+    private var tuvi2020Intent: Intent? = null
+    /**
+     * Placeholder only; overwritten from the radio group and spinner on every button press.
+     */
+    var gioitinh: String? = "Nam"
+    var namSinh: String? = "1947"
+    private var adView: AdView? = null
+    val interstitial = InterstitialHelper()
+    fun makeLinkShow(nam: String, gioitinh: String): String {
+        return "file:///android_asset/tuvi2020/" + gioitinh + "/" + nam + ".html"
+    }
+
+    /** Called when returning to the activity  */
+    override fun onRestart() {
+        super.onRestart()
+        // Stays false on first launch and becomes true only after coming back from another screen.
+        checkbackScreen = true
+    }
+
+    @OnClick
+    fun xemTuVi2020() {
+        val checked = radioGroup!!.checkedRadioButtonId
+        // Any checked id other than rbNu, including no selection, maps to "Nam".
+        gioitinh = when (checked) {
+            R.id.rbNu -> "Nu"
+            else -> "Nam"
+        }
+        namSinh = spYear!!.selectedItem.toString()
+        if (namSinh != null && gioitinh != null) {
+            showError!!.visibility = View.GONE
+            val strLinkShow = makeLinkShow(namSinh!!, gioitinh!!)
+            // Obtain the FirebaseAnalytics instance.
+            val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+            mFirebaseAnalytics.logEvent("TUVI_2020_BTN_XEM", Bundle())
+            // Kept in a field because the ad callbacks below start it later, after the load
+            // finishes.
+            tuvi2020Intent = Intent(this@Tuvi2020Activity, TuVi2020ResultActivity::class.java)
+            // This key is also used by the 2021 screen, so the result screen must read this same
+            // key.
+            tuvi2020Intent!!.putExtra("LINK_SHOW_TUVI_2019", strLinkShow)
+            interstitial.setAdsId(this, ManagerAd.getInstance().interstitial_ad_unit, object : InterstitialHelper.AdHelperListener {
+                // The result screen is started first and the interstitial is shown over it, so the
+                // user lands on the result when the ad closes.
+                override fun onAdLoaded() {
+                    super.onAdLoaded()
+                    startActivity(tuvi2020Intent)
+                    if (interstitial.isAdLoaded()) {
+                        interstitial.showInterstitial()
+                    }
+                }
+
+                // On a failed ad load the result still opens, so the button never leads nowhere.
+                override fun onAdLoadError() {
+                    super.onAdLoadError()
+                    startActivity(tuvi2020Intent)
+                }
+
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                }
+            })
+            interstitial.loadAdsInterstitialGoogle()
+        } else {
+            showError!!.visibility = View.VISIBLE
+            showError!!.setText(R.string.can_phai_nhap_nam_sinh_gioi_tinh)
+        }
+    }
+
+    private var checkbackScreen = false
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_tuvi2020)
+        ButterKnife.a(this)
+        // Obtain the FirebaseAnalytics instance.
+        val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        mFirebaseAnalytics.logEvent("TUVI_2020_OPEN", Bundle())
+        spYear!!.setSelection(40)
+        managerAd = ManagerAd.getInstance()
+        adView = AdView(this)
+        // The unit id is set before the view is added and before any request is made.
+        adView!!.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+        adContainerView!!.addView(adView)
+        //load google ads
+        loadAdBannerMedium()
+        tuvimoi2021!!.setOnClickListener {
+            val intent = Intent(this@Tuvi2020Activity, Tuvi2021Activity::class.java)
+            startActivity(intent)
+            // Finishing here means Back from the 2021 screen does not return to this one.
+            finish()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    private val adSize: AdSize
+        private get() {
+            val display = windowManager.defaultDisplay
+            val outMetrics = DisplayMetrics()
+            display.getMetrics(outMetrics)
+            val widthPixels = outMetrics.widthPixels.toFloat()
+            val density = outMetrics.density
+            // Screen width in dp, truncated: 1080 px at density 2.75 gives 392.
+            val adWidth = (widthPixels / density).toInt()
+            return AdSize.c(this, adWidth)
+        }
+
+    private fun loadAdBannerMedium() {
+        // Create an ad request.
+        val adRequest = AdRequest.Builder()
+
+        // Start loading the ad in the background.
+        val adSize = adSize
+        // The size is set before the request call that follows.
+        adView!!.setAdSize(adSize)
+        adView!!.b(adRequest.c())
+    }
+
+    private fun openFeedBack() {
+        FeedbackUtils.showDialogRate(this)
+    }
+
+    public override fun onBackPressed() {
+        // Back shows the rating dialog instead of leaving until feedback has been answered, so
+        // this screen cannot be left with Back before then.
+        if (!FeedbackUtils.checkFeedbackResponded(this)) openFeedBack() else super.onBackPressed()
+    }
+}
