@@ -50,6 +50,7 @@ public class BoiBaiActivity extends AppCompatActivity{
     @BindView(R.id.layout_back)
     LinearLayout layoutBack;
     public static int j = 0;
+    public static int counter;
     Cursor cursor;
 
     public void clickImg1(View view) {

@@ -144,7 +144,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         // read its views.
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         contentVi()
         // One native ad request is made each time the activity is created.
         showNativeAdmob()

@@ -21,7 +21,7 @@ import com.renronex.tuvi.ads.ManagerAd
  * ItemCuoiHoiActivity for the tapped row, with an interstitial ad on each tap.
  */
 class PhongTucResultActivity : AppCompatActivity() {
-    @BindView(R.id.layoutBack)
+    @BindView(R.id.layout_back)
     lateinit var layoutBack: LinearLayout
 
     @BindView(R.id.lvPhongtuc)
@@ -41,7 +41,7 @@ class PhongTucResultActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_phong_tuc)
-        ButterKnife.a(this)
+        ButterKnife.bind(this)
         // layoutBack is lateinit, so it must already be assigned by this point or reading it
         // throws.
         layoutBack.setOnClickListener { v -> finish() }

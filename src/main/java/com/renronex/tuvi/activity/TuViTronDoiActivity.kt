@@ -23,7 +23,7 @@ class TuViTronDoiActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
     @BindView(R.id.spinner1)
     lateinit var spinner1: Spinner
 
-    @BindView(R.id.bt_ketqua)
+    @BindView(R.id.btKetqua)
     lateinit var btKetqua: Button
 
     @BindView(R.id.radioNam)

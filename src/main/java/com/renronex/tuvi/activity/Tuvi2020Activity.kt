@@ -29,35 +29,35 @@ import com.renronex.tuvi.ads.ManagerAd
  */
 class Tuvi2020Activity : AppCompatActivity() {
     @JvmField
-    @BindView
+    @BindView(R.id.spYear)
     var spYear: Spinner? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.showError)
     var showError: TextView? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.rbNam)
     var rbNam: RadioButton? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.rbNu)
     var rbNu: RadioButton? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.radioGroup)
     var radioGroup: RadioGroup? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.btXemtuvi)
     var btXemtuvi: Button? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.adContainerView)
     var adContainerView: FrameLayout? = null
 
     @JvmField
-    @BindView
+    @BindView(R.id.tuvimoi2021)
     var tuvimoi2021: Button? = null
 
     var managerAd: ManagerAd? = null
@@ -133,7 +133,7 @@ class Tuvi2020Activity : AppCompatActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tuvi2020)
-        ButterKnife.a(this)
+        ButterKnife.bind(this)
         // Obtain the FirebaseAnalytics instance.
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         mFirebaseAnalytics.logEvent("TUVI_2020_OPEN", Bundle())

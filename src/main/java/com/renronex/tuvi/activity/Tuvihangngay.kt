@@ -23,7 +23,7 @@ class Tuvihangngay : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTuvihangngayBinding.inflate(layoutInflater)
         setContentView(binding.getRoot())
-        ButterKnife.a(this)
+        ButterKnife.bind(this)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         // Show the Up button in the action bar.

@@ -26,19 +26,19 @@ import java.util.Calendar
 class XemCapActivity : AppCompatActivity(), View.OnClickListener {
     val interstitial = InterstitialHelper()
 
-    @BindView
+    @BindView(R.id.tvTenNu)
     lateinit var tvTenNu: EditText
 
-    @BindView
+    @BindView(R.id.tvTenNam)
     lateinit var tvTenNam: EditText
 
-    @BindView
+    @BindView(R.id.edateNu)
     lateinit var edateNu: EditText
 
-    @BindView
+    @BindView(R.id.edateNam)
     lateinit var edateNam: EditText
 
-    @BindView
+    @BindView(R.id.layout_kq)
     lateinit var layoutKq: LinearLayout
 
     var yboy = 0
@@ -156,7 +156,7 @@ class XemCapActivity : AppCompatActivity(), View.OnClickListener {
                     resultIntent.putExtra("day_boy", dboy)
                     resultIntent.putExtra("month_girl", mgirl)
                     resultIntent.putExtra("year_girl", dgirl)
-                    Hawk.e("year_girl", ygirl)
+                    Hawk.put("year_girl", ygirl)
 
                     // Both callbacks start the result screen, so a failed ad load never blocks it.
                     // On success, the screen is started before the interstitial is shown.
@@ -185,8 +185,8 @@ class XemCapActivity : AppCompatActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_xem_cap)
-        ButterKnife.a(this)
+        ButterKnife.bind(this)
         var mfireBaseAnalytics = FirebaseAnalytics.getInstance(this)
-        mfireBaseAnalytics.a("XEM_CAP_DOI", Bundle())
+        mfireBaseAnalytics.logEvent("XEM_CAP_DOI", Bundle())
     }
 }

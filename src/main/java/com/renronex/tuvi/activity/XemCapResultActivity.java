@@ -118,7 +118,7 @@ public class XemCapResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xem_cap_result);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         //get the value insert
         nameBoy = getIntent().getStringExtra("name_boy");
@@ -144,8 +144,8 @@ public class XemCapResultActivity extends AppCompatActivity {
 
 
         //database xem cap
-        if (Hawk.b("cap_list")) {
-            capList = Hawk.c("cap_list");
+        if (Hawk.contains("cap_list")) {
+            capList = Hawk.get("cap_list");
         }else {
             int mm = 0;
             // The post-increment runs before the body, so mm takes 1 to 464 inside it and rows are
@@ -164,14 +164,14 @@ public class XemCapResultActivity extends AppCompatActivity {
                         , query.getString(6)
                         , query.getString(7)));
                 xemCap = 0;
-                Hawk.e("cap_list", capList);
+                Hawk.put("cap_list", capList);
             }
         }
 
 
         //database xem nien menh
-        if (Hawk.b("nien_menh_list")) {
-            nienMenhList = Hawk.c("nien_menh_list");
+        if (Hawk.contains("nien_menh_list")) {
+            nienMenhList = Hawk.get("nien_menh_list");
         }else {
             int nn = 0;
             // nn takes 1 to 30, one row per two-year slot. The year loop below assumes exactly 30
@@ -186,14 +186,14 @@ public class XemCapResultActivity extends AppCompatActivity {
                         , cursor.getString(3)
                         , cursor.getString(4)));
                 xemCap = 0;
-                Hawk.e("nien_menh_list",nienMenhList);
+                Hawk.put("nien_menh_list",nienMenhList);
             }
         }
 
         // When this branch runs, it overrides the year read from the intent above, and the lookup
         // loop uses the overriding value.
-        if (Hawk.b("year_girl"))
-            yearGirl = Hawk.c("year_girl");
+        if (Hawk.contains("year_girl"))
+            yearGirl = Hawk.get("year_girl");
 
         tvTenNam.setText(nameBoy);
         tvTenNu.setText(nameGirl);

@@ -23,29 +23,29 @@ public class XemCapResultActivity_ViewBinding implements Unbinder {
   public XemCapResultActivity_ViewBinding(XemCapResultActivity target, View source) {
     this.target = target;
 
-    target.tvTenNam = Utils.d(source, R.id.tvTenNam, "field 'tvTenNam'", TextView.class);
-    target.tvNgaysinhNam = Utils.d(source, R.id.tvNgaysinhNam, "field 'tvNgaysinhNam'", TextView.class);
-    target.tvMenhNam = Utils.d(source, R.id.tvMenhNam, "field 'tvMenhNam'", TextView.class);
-    target.tvNienmenhNam = Utils.d(source, R.id.tvNienmenhNam, "field 'tvNienmenhNam'", TextView.class);
-    target.tvGiaiNghiaNam = Utils.d(source, R.id.tvGiaiNghiaNam, "field 'tvGiaiNghiaNam'", TextView.class);
-    target.tvTenNu = Utils.d(source, R.id.tvTenNu, "field 'tvTenNu'", TextView.class);
-    target.tvNgaysinhNu = Utils.d(source, R.id.tvNgaysinhNu, "field 'tvNgaysinhNu'", TextView.class);
-    target.tvMenhNu = Utils.d(source, R.id.tvMenhNu, "field 'tvMenhNu'", TextView.class);
-    target.tvNienmenhNu = Utils.d(source, R.id.tvNienmenhNu, "field 'tvNienmenhNu'", TextView.class);
-    target.tvGiaiNghiaNu = Utils.d(source, R.id.tvGiaiNghiaNu, "field 'tvGiaiNghiaNu'", TextView.class);
-    target.tvNguHanh = Utils.d(source, R.id.tvNguHanh, "field 'tvNguHanh'", TextView.class);
-    target.tvChugiai = Utils.d(source, R.id.tvChugiai, "field 'tvChugiai'", TextView.class);
-    target.llChugiai = Utils.d(source, R.id.llChugiai, "field 'llChugiai'", LinearLayout.class);
-    target.tvHoagiai = Utils.d(source, R.id.tvHoagiai, "field 'tvHoagiai'", TextView.class);
-    target.llHoagiai = Utils.d(source, R.id.llHoagiai, "field 'llHoagiai'", LinearLayout.class);
-    target.tvDoitactt = Utils.d(source, R.id.tvDoitactt, "field 'tvDoitactt'", TextView.class);
-    target.tvDoitac = Utils.d(source, R.id.tvDoitac, "field 'tvDoitac'", TextView.class);
-    target.llDoitac = Utils.d(source, R.id.llDoitac, "field 'llDoitac'", LinearLayout.class);
-    target.tvConcaitt = Utils.d(source, R.id.tvConcaitt, "field 'tvConcaitt'", TextView.class);
-    target.tvConcai = Utils.d(source, R.id.tvConcai, "field 'tvConcai'", TextView.class);
-    target.llConcai = Utils.d(source, R.id.llConcai, "field 'llConcai'", LinearLayout.class);
-    target.scrollView1 = Utils.d(source, R.id.scrollView1, "field 'scrollView1'", ScrollView.class);
-    target.layoutBack = Utils.d(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
+    target.tvTenNam = Utils.findRequiredViewAsType(source, R.id.tvTenNam, "field 'tvTenNam'", TextView.class);
+    target.tvNgaysinhNam = Utils.findRequiredViewAsType(source, R.id.tvNgaysinhNam, "field 'tvNgaysinhNam'", TextView.class);
+    target.tvMenhNam = Utils.findRequiredViewAsType(source, R.id.tvMenhNam, "field 'tvMenhNam'", TextView.class);
+    target.tvNienmenhNam = Utils.findRequiredViewAsType(source, R.id.tvNienmenhNam, "field 'tvNienmenhNam'", TextView.class);
+    target.tvGiaiNghiaNam = Utils.findRequiredViewAsType(source, R.id.tvGiaiNghiaNam, "field 'tvGiaiNghiaNam'", TextView.class);
+    target.tvTenNu = Utils.findRequiredViewAsType(source, R.id.tvTenNu, "field 'tvTenNu'", TextView.class);
+    target.tvNgaysinhNu = Utils.findRequiredViewAsType(source, R.id.tvNgaysinhNu, "field 'tvNgaysinhNu'", TextView.class);
+    target.tvMenhNu = Utils.findRequiredViewAsType(source, R.id.tvMenhNu, "field 'tvMenhNu'", TextView.class);
+    target.tvNienmenhNu = Utils.findRequiredViewAsType(source, R.id.tvNienmenhNu, "field 'tvNienmenhNu'", TextView.class);
+    target.tvGiaiNghiaNu = Utils.findRequiredViewAsType(source, R.id.tvGiaiNghiaNu, "field 'tvGiaiNghiaNu'", TextView.class);
+    target.tvNguHanh = Utils.findRequiredViewAsType(source, R.id.tvNguHanh, "field 'tvNguHanh'", TextView.class);
+    target.tvChugiai = Utils.findRequiredViewAsType(source, R.id.tvChugiai, "field 'tvChugiai'", TextView.class);
+    target.llChugiai = Utils.findRequiredViewAsType(source, R.id.llChugiai, "field 'llChugiai'", LinearLayout.class);
+    target.tvHoagiai = Utils.findRequiredViewAsType(source, R.id.tvHoagiai, "field 'tvHoagiai'", TextView.class);
+    target.llHoagiai = Utils.findRequiredViewAsType(source, R.id.llHoagiai, "field 'llHoagiai'", LinearLayout.class);
+    target.tvDoitactt = Utils.findRequiredViewAsType(source, R.id.tvDoitactt, "field 'tvDoitactt'", TextView.class);
+    target.tvDoitac = Utils.findRequiredViewAsType(source, R.id.tvDoitac, "field 'tvDoitac'", TextView.class);
+    target.llDoitac = Utils.findRequiredViewAsType(source, R.id.llDoitac, "field 'llDoitac'", LinearLayout.class);
+    target.tvConcaitt = Utils.findRequiredViewAsType(source, R.id.tvConcaitt, "field 'tvConcaitt'", TextView.class);
+    target.tvConcai = Utils.findRequiredViewAsType(source, R.id.tvConcai, "field 'tvConcai'", TextView.class);
+    target.llConcai = Utils.findRequiredViewAsType(source, R.id.llConcai, "field 'llConcai'", LinearLayout.class);
+    target.scrollView1 = Utils.findRequiredViewAsType(source, R.id.scrollView1, "field 'scrollView1'", ScrollView.class);
+    target.layoutBack = Utils.findRequiredViewAsType(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
   }
 
   @Override

@@ -24,8 +24,8 @@ public class XemTuongActivity_ViewBinding implements Unbinder {
   public XemTuongActivity_ViewBinding(XemTuongActivity target, View source) {
     this.target = target;
 
-    target.layoutBack = Utils.d(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
-    target.listView1 = Utils.d(source, R.id.listView1, "field 'listView1'", ListView.class);
+    target.layoutBack = Utils.findRequiredViewAsType(source, R.id.layout_back, "field 'layoutBack'", LinearLayout.class);
+    target.listView1 = Utils.findRequiredViewAsType(source, R.id.listView1, "field 'listView1'", ListView.class);
   }
 
   @Override

@@ -21,11 +21,11 @@ public class CungHoangDaoAdapter$CungHoangDaoViewHolder_ViewBinding implements U
       View source) {
     this.target = target;
 
-    target.imgCunghoangdao = Utils.d(source, R.id.img_cunghoangdao, "field 'imgCunghoangdao'", ImageView.class);
-    target.tvTenCunghoangdao = Utils.d(source, R.id.tv_ten_cunghoangdao, "field 'tvTenCunghoangdao'", TextView.class);
-    target.tvNgayCunghoangdao = Utils.d(source, R.id.tv_ngay_cunghoangdao, "field 'tvNgayCunghoangdao'", TextView.class);
-    target.layoutCunghoangdao = Utils.d(source, R.id.layout_cunghoangdao, "field 'layoutCunghoangdao'", LinearLayout.class);
-    target.layoutXxx = Utils.d(source, R.id.layout_top, "field 'layoutXxx'", LinearLayout.class);
+    target.imgCunghoangdao = Utils.findRequiredViewAsType(source, R.id.img_cunghoangdao, "field 'imgCunghoangdao'", ImageView.class);
+    target.tvTenCunghoangdao = Utils.findRequiredViewAsType(source, R.id.tv_ten_cunghoangdao, "field 'tvTenCunghoangdao'", TextView.class);
+    target.tvNgayCunghoangdao = Utils.findRequiredViewAsType(source, R.id.tv_ngay_cunghoangdao, "field 'tvNgayCunghoangdao'", TextView.class);
+    target.layoutCunghoangdao = Utils.findRequiredViewAsType(source, R.id.layout_cunghoangdao, "field 'layoutCunghoangdao'", LinearLayout.class);
+    target.layoutXxx = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutXxx'", LinearLayout.class);
   }
 
   /**

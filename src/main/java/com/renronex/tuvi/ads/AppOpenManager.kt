@@ -36,7 +36,7 @@ class AppOpenManager(private val myApplication: TuViApplication)  : LifecycleObs
 
     init {
         myApplication.registerActivityLifecycleCallbacks(this)
-        ProcessLifecycleOwner.h().lifecycle.a(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAppOpenAdLoaded(ad: AppOpenAd) {
@@ -119,6 +119,7 @@ class AppOpenManager(private val myApplication: TuViApplication)  : LifecycleObs
             }
             // Never shown over the activity whose simple class name is SplashActivity.
             if (currentActivity?.javaClass?.simpleName != "SplashActivity") {
+                appOpenAd?.fullScreenContentCallback = fullScreenContentCallback
                 appOpenAd?.b(currentActivity)
             }
         } else {

@@ -22,7 +22,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     }
     if (event == Lifecycle.Event.ON_START) {
       // Without a logger onStart always runs; with one, it runs only when that call returns true.
-      if (!hasLogger || logger.a("onStart", 1)) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
         mReceiver.onStart();
       }
     }

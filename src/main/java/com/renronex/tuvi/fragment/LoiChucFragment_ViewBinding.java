@@ -32,8 +32,8 @@ public class LoiChucFragment_ViewBinding implements Unbinder {
 
     View view;
     // This writes straight into the fragment's field, so tvSms cannot be private.
-    target.tvSms = Utils.d(source, R.id.tvSms, "field 'tvSms'", TextView.class);
-    view = Utils.c(source, R.id.btBackSms, "method 'onClick'");
+    target.tvSms = Utils.findRequiredViewAsType(source, R.id.tvSms, "field 'tvSms'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btBackSms, "method 'onClick'");
     btBackSms = view;
     // The debouncing listener lets one click through and drops clicks that arrive before it is
     // re-enabled, so a fast double tap runs onClick once.
@@ -43,7 +43,7 @@ public class LoiChucFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.c(source, R.id.btSendSms, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btSendSms, "method 'onClick'");
     btSendSms = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class LoiChucFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.c(source, R.id.shareSMS, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.shareSMS, "method 'onClick'");
     shareSms = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class LoiChucFragment_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    view = Utils.c(source, R.id.btNextSms, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btNextSms, "method 'onClick'");
     btNextSms = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

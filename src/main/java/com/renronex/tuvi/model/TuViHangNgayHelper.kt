@@ -40,7 +40,7 @@ object TuViHangNgayHelper {
     fun loadDataTuViHangNgay(tuoi : String): SetAttributes? {
         val request = Request
                 .Builder()
-                .url("https://api.horoscope-service.example/app/tuvi/$tuoi")
+                .url(System.getProperty("tuvi.server", "https://api.horoscope-service.example") + "/app/tuvi/$tuoi")
                 .build()
         // Only TLS 1.2 with these three AES-GCM suites is allowed; a server offering none fails
         // the handshake.

@@ -1,0 +1,26 @@
+// Stand-in for androidx.viewbinding's ViewBindings: finds a view by id below a binding's root.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** Searches the root's children and their descendants, not the root itself. */
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T view = group.getChildAt(i).findViewById(id);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    /** The same lookup, under the name older bindings call. */
+    public static <T extends View> T a(View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in for Google Mobile Ads' AdLoader: loads one native ad, answered on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+
+public class AdLoader {
+    private final String adUnitId;
+    private final NativeAd.OnNativeAdLoadedListener onLoaded;
+    private final AdListener adListener;
+
+    private AdLoader(Builder builder) {
+        adUnitId = builder.adUnitId;
+        onLoaded = builder.onLoaded;
+        adListener = builder.adListener;
+    }
+
+    /** loadAd(): succeeds for a non-empty unit id, else reports a LoadAdError to the AdListener. */
+    public void a(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || adUnitId.isEmpty()) {
+                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(1, "Empty ad unit id"));
+            } else if (onLoaded != null) {
+                onLoaded.onNativeAdLoaded(new NativeAd(adUnitId));
+            }
+        });
+    }
+
+    public static class Builder {
+        private final String adUnitId;
+        private NativeAd.OnNativeAdLoadedListener onLoaded;
+        private AdListener adListener;
+
+        public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        /** forNativeAd() */
+        public Builder c(NativeAd.OnNativeAdLoadedListener listener) {
+            onLoaded = listener;
+            return this;
+        }
+
+        /** withNativeAdOptions(): the options only concern video, which these ads never have. */
+        public Builder g(NativeAdOptions options) {
+            return this;
+        }
+
+        /** withAdListener() */
+        public Builder e(AdListener listener) {
+            adListener = listener;
+            return this;
+        }
+
+        /** build() */
+        public AdLoader a() {
+            return new AdLoader(this);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Google Mobile Ads' AdView: a banner that, once loaded, shows its unit id in a plain box.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class AdView extends FrameLayout {
+    private String adUnitId;
+    private AdSize adSize;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    /** loadAd(): answered on the main looper; an empty unit id fails and shows nothing. */
+    public void b(AdRequest request) {
+        String unitId = adUnitId;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (unitId == null || unitId.isEmpty()) return;
+            TextView banner = new TextView(getContext());
+            banner.setText("Ad " + unitId);
+            banner.setGravity(Gravity.CENTER);
+            float density = getResources().getDisplayMetrics().density;
+            removeAllViews();
+            addView(banner, new LayoutParams(Math.round(adSize.width * density),
+                    Math.round(adSize.height * density), Gravity.CENTER));
+        });
+    }
+}

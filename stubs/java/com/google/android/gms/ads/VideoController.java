@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads' VideoController: the stand-in's ads carry no video.
+package com.google.android.gms.ads;
+
+public final class VideoController {
+    private VideoLifecycleCallbacks callbacks;
+
+    /** hasVideoContent() */
+    public boolean a() {
+        return false;
+    }
+
+    /** setVideoLifecycleCallbacks() */
+    public void b(VideoLifecycleCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    public abstract static class VideoLifecycleCallbacks {
+    }
+}

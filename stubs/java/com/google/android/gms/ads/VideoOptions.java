@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' VideoOptions: default video options.
+package com.google.android.gms.ads;
+
+public final class VideoOptions {
+    private VideoOptions() {
+    }
+
+    public static final class Builder {
+        /** build() */
+        public VideoOptions a() {
+            return new VideoOptions();
+        }
+    }
+}
