@@ -73,4 +73,4 @@ build("xemboi.sqlite", [
     ("boicung(id INTEGER PRIMARY KEY, tongquan TEXT, nam TEXT, nu TEXT)", cung),
     ("nienmenh(id INTEGER PRIMARY KEY, nguhanh TEXT, nienmenh TEXT, giainghia TEXT, idnguhanh INTEGER)", nien),
     ("xemcap(id INTEGER PRIMARY KEY, id1 INTEGER, id2 INTEGER, chugiai TEXT, hoagiai TEXT, doitac TEXT,"
-     " concai TEXT, sinhkhac TEXT)", cap)])
+     " concai TEXT, sinhkhac TEXT)", cap[:-1])])

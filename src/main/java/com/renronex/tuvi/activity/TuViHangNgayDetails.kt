@@ -119,6 +119,7 @@ class TuViHangNgayDetails : AppCompatActivity() {
 
         // The image depends only on tuoiTuvi, so it is set at once without waiting for the load.
         showImageTuoi()
+        initView()
     }
 
     override fun onDestroy() {
