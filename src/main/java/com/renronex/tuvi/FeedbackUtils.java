@@ -3,7 +3,6 @@ package com.renronex.tuvi;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -44,10 +43,7 @@ public class FeedbackUtils {
                     Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + FEEDBACK_EMAIL));
                     intent.putExtra(Intent.EXTRA_SUBJECT, activity.getPackageName());
                     intent.putExtra(Intent.EXTRA_TEXT, binding.feedbackText.getText().toString());
-                    try {
-                        activity.startActivity(intent);
-                    } catch (ActivityNotFoundException ignored) {
-                    }
+                    activity.startActivity(intent);
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();

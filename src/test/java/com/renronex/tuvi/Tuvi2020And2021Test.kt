@@ -4,7 +4,9 @@ import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.Spinner
+import com.google.android.gms.ads.AdView
 import com.renronex.tuvi.activity.TuVi2020ResultActivity
 import com.renronex.tuvi.activity.TuVi2021ResultActivity
 import com.renronex.tuvi.activity.Tuvi2020Activity
@@ -40,6 +42,8 @@ class Tuvi2020And2021Test {
     fun year2020PageForYearAndGender() {
         val screen = Robolectric.buildActivity(Tuvi2020Activity::class.java).setup().get()
         assertEquals("file:///android_asset/tuvi2020/Nu/1990.html", read(screen, "1990", R.id.rbNu, TuVi2020ResultActivity::class.java))
+        val banner = screen.findViewById<FrameLayout>(R.id.adContainerView).getChildAt(0) as AdView
+        assertEquals(1, banner.childCount) // the banner request was answered and shown
     }
 
     @Test
