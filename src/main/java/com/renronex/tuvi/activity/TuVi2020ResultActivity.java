@@ -16,7 +16,11 @@ public class TuVi2020ResultActivity extends AppCompatActivity {
         ActivityTuVi2019ResultBinding binding = ActivityTuVi2019ResultBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.layoutBack.setOnClickListener(v -> finish());
-        binding.title.setText("Tử vi 2020");
+        binding.title.setText(title());
         binding.webview.loadUrl(getIntent().getStringExtra("LINK_SHOW_TUVI_2019"));
+    }
+
+    protected String title() {
+        return "Tử vi 2020";
     }
 }

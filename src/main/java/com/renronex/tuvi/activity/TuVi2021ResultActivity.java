@@ -1,22 +1,11 @@
 package com.renronex.tuvi.activity;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.renronex.tuvi.databinding.ActivityTuVi2019ResultBinding;
-
 /**
  * Shows the 2021 reading page whose URL Tuvi2021Activity sends as "LINK_SHOW_TUVI_2019".
  */
-public class TuVi2021ResultActivity extends AppCompatActivity {
+public class TuVi2021ResultActivity extends TuVi2020ResultActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityTuVi2019ResultBinding binding = ActivityTuVi2019ResultBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        binding.layoutBack.setOnClickListener(v -> finish());
-        binding.title.setText("Tử vi 2021");
-        binding.webview.loadUrl(getIntent().getStringExtra("LINK_SHOW_TUVI_2019"));
+    protected String title() {
+        return "Tử vi 2021";
     }
 }
