@@ -48,8 +48,9 @@ public class BoiBaiSqlite {
             myOutput.close();
             myInput.close();
         } catch (IOException ex) {
-            // A failed copy is only logged, and create still returns normally.
+            // A failed copy is logged and its partial file removed, so the next create copies again.
             Log.e("Error", ex.toString());
+            context.getDatabasePath(sqlfile).delete();
         }
     }
 

@@ -54,8 +54,9 @@ public class TuViCungHoangDaoSqlite {
             myOutput.close();
             myInput.close();
         } catch (IOException ex) {
-            // Errors are only logged, so the caller cannot tell whether the file was written.
+            // A failed copy is logged and its partial file removed, so the next create copies again.
             Log.e("Error", ex.toString());
+            context.getDatabasePath(sqlfile).delete();
         }
     }
 
@@ -83,6 +84,7 @@ public class TuViCungHoangDaoSqlite {
             myInput.close();
         } catch (IOException ex) {
             Log.e("Error", ex.toString());
+            context.getDatabasePath(sqlfile).delete();
         }
     }
 
