@@ -158,6 +158,17 @@ public class SplashActivity extends AppCompatActivity {
         findViewById(R.id.textload).setVisibility(View.GONE);
     }
 
+    /**
+     * Leaving the screen, Back included, stops the countdown so that home is not opened later.
+     */
+    @Override
+    protected void onDestroy() {
+        if(countDownGoto != null){
+            countDownGoto.cancel();
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
