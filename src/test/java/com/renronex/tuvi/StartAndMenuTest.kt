@@ -3,14 +3,17 @@ package com.renronex.tuvi
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.renronex.tuvi.activity.*
+import com.renronex.tuvi.ads.InterstitialHelper
 import com.renronex.tuvi.ads.ManagerAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,6 +52,23 @@ class StartAndMenuTest {
         } finally {
             ads.interstitial_ad_unit = unit
         }
+    }
+
+    @Test
+    fun adLoadedAfterTheTimerOpensNoSecondHome() {
+        val slow = object : InterstitialHelper() {
+            override fun loadAdsInterstitialGoogle() {
+                Handler(Looper.getMainLooper()).postDelayed({ super.loadAdsInterstitialGoogle() }, 6000)
+            }
+        }
+        val screen = Robolectric.buildActivity(SplashActivity::class.java)
+        screen.get().interstitialSplash = slow
+        val splash = screen.setup().get()
+        looper.idleFor(Duration.ofSeconds(5))
+        assertEquals(MainActivity::class.java.name, started(splash))
+        looper.idleFor(Duration.ofSeconds(1))
+        assertTrue(slow.isAdLoaded)
+        assertNull(started(splash))
     }
 
     @Test

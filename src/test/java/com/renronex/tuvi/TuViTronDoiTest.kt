@@ -5,10 +5,8 @@ import android.os.Looper
 import android.widget.TextView
 import com.renronex.tuvi.activity.DetailTuviTronDoi
 import com.renronex.tuvi.activity.TuViTronDoiActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,12 +18,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "vi")
 class TuViTronDoiTest {
-    // Robolectric's own Spinner.setSelection passes a null row view, which onItemSelected(view: View) cannot take
-    @Before fun realSpinner() { System.setProperty("robolectric.useRealSpinnerSelection", "true") }
-    @After fun shadowSpinner() { System.clearProperty("robolectric.useRealSpinnerSelection") }
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    // Robolectric's Spinner reports the selection with no row view, as a restored screen can: the screen must take it
     private fun screen(year: Int) = Robolectric.buildActivity(TuViTronDoiActivity::class.java).setup().get().apply {
         spinner1.setSelection(year)
         idle()

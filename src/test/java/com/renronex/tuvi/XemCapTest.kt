@@ -53,7 +53,9 @@ class XemCapTest {
         a.findViewById<EditText>(R.id.tvTenNu).setText("Bình")
         kq.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val r = Robolectric.buildActivity(XemCapResultActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(listOf(1987, 20), listOf(next.getIntExtra("year_girl", 0), next.getIntExtra("day_girl", 0)))
+        val r = Robolectric.buildActivity(XemCapResultActivity::class.java, next).setup().get()
         assertEquals(listOf("An", "5/5/1984", "Mệnh: Kim", "Niên mệnh: Hải Trung Kim", "Bình", "20/10/1987", "Mệnh: Hỏa",
             "Niên mệnh: Lư Trung Hỏa", "Theo thuyết NGŨ HÀNH: Kim khắc Hỏa"),
             listOf(R.id.tvTenNam, R.id.tvNgaysinhNam, R.id.tvMenhNam, R.id.tvNienmenhNam, R.id.tvTenNu, R.id.tvNgaysinhNu,

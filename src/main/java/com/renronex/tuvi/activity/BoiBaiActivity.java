@@ -102,10 +102,10 @@ public class BoiBaiActivity extends AppCompatActivity{
             }
         });
         //set material back
-        try {
+        try (InputStream ww = getAssets().open("bai/ww.png")) {
             // The same back image goes on all three slots until one is drawn. If the asset fails
             // to open, the slots keep their layout images.
-            Bitmap bg = BitmapFactory.decodeStream(getAssets().open("bai/ww.png"));
+            Bitmap bg = BitmapFactory.decodeStream(ww);
             img1.setImageBitmap(bg);
             img2.setImageBitmap(bg);
             img3.setImageBitmap(bg);
@@ -126,9 +126,9 @@ public class BoiBaiActivity extends AppCompatActivity{
             String content2 = cursor.getString(1);
             contentList.add(new BoiBaiStr(content1, content2));
             j = 0;
+            cursor.close();
+            boiBaiSqlite.close();
         }
-        boiBaiSqlite.close();
-        cursor.close();
         for (int b =0; b < contentList.size(); b++){
             System.out.println(((BoiBaiStr)contentList.get(b)).str2);
         }
@@ -142,8 +142,7 @@ public class BoiBaiActivity extends AppCompatActivity{
             e.printStackTrace();
         }
         for (int i = 0; i < files.length; i++) {
-            try {
-                InputStream istr = getAssets().open("bai/" + files[i]);
+            try (InputStream istr = getAssets().open("bai/" + files[i])) {
                 Bitmap bitmap = BitmapFactory.decodeStream(istr);
                 bitmapList.add(bitmap);
             } catch (IOException e) {

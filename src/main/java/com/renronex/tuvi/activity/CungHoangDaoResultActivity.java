@@ -72,9 +72,9 @@ public class CungHoangDaoResultActivity extends AppCompatActivity {
             String qtri = cursor.getString(3);
             chdList.add(new CungStr(nam,nu,content,qtri));
             tuVi = 0;
+            cursor.close();
+            sqlite.close();
         }
-        sqlite.close();
-        cursor.close();
 
         // Get data intent
         Bundle bundle =getIntent().getExtras();

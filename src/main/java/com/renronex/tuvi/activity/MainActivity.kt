@@ -150,6 +150,11 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         showNativeAdmob()
     }
 
+    override fun onDestroy() {
+        nativeAd?.a()
+        super.onDestroy()
+    }
+
     public override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<String>,

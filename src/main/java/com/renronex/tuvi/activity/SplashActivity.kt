@@ -40,6 +40,11 @@ class SplashActivity : AppCompatActivity() {
         loadAds()
     }
 
+    override fun onDestroy() {
+        cancelTimeSkip()
+        super.onDestroy()
+    }
+
     fun startTimeSkip() {
         timerGotoHome.start()
     }
@@ -55,8 +60,9 @@ class SplashActivity : AppCompatActivity() {
         interstitialSplash.setAdsId(this, ManagerAd.getInstance().interstitial_ad_unit, object : InterstitialHelper.AdHelperListener {
             override fun onAdLoaded() {
                 super.onAdLoaded()
+                // A late ad finds this screen already finishing: home was opened, or the user left.
+                if (isFinishing) return
                 cancelTimeSkip()
-                // gotoHome cancels the timer itself, so home is opened only once.
                 gotoHome()
                 // This is shown after MainActivity has started and this screen has finished, so
                 // the ad covers the home screen.

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.renronex.tuvi.R
 import com.renronex.tuvi.databinding.ActivityTuViHangNgayDetailsBinding
 import com.renronex.tuvi.model.DataTuoiTuVi
 import com.renronex.tuvi.model.SetAttributes
 import com.renronex.tuvi.model.TuViHangNgayHelper
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class TuViHangNgayDetails : AppCompatActivity() {
@@ -56,7 +56,7 @@ class TuViHangNgayDetails : AppCompatActivity() {
 
     private fun showDataToView() {
         // Called from the IO coroutine in onCreate, so view updates are moved to the main thread.
-        GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             binding.tvcongiap.text = setAttributes!!.tvcongiap
             binding.congviec.text = setAttributes!!.congviec
             binding.cantrong.text = setAttributes!!.cantrong
@@ -108,7 +108,7 @@ class TuViHangNgayDetails : AppCompatActivity() {
         if (tuoiTuvi.isNotEmpty()) {
             // Loading runs on the IO dispatcher; the result is kept in setAttributes before the
             // views are filled.
-            GlobalScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 setAttributes = TuViHangNgayHelper.loadDataTuViHangNgay(tuoiTuvi)
                 // On a null result the loading view stays visible.
                 if (setAttributes != null) {

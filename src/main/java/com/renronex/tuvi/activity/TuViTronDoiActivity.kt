@@ -127,7 +127,7 @@ class TuViTronDoiActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
 
     override fun onItemSelected(
         parent: AdapterView<*>?,
-        view: View,
+        view: View?,
         position: Int,
         id: Long
     ) {

@@ -157,6 +157,11 @@ class Tuvi2020Activity : AppCompatActivity() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        adView?.destroy()
+        super.onDestroy()
+    }
+
     private val adSize: AdSize
         private get() {
             val display = windowManager.defaultDisplay

@@ -150,6 +150,11 @@ class Tuvi2021Activity : AppCompatActivity() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        adView?.destroy()
+        super.onDestroy()
+    }
+
     private val adSize: AdSize
         private get() {
             val display = windowManager.defaultDisplay

@@ -42,9 +42,10 @@ class Tuvihangngay : AppCompatActivity() {
     }
 
     /**
-     * There are eleven cards and no card with suffix 1, so only these ids reach the handler.
+     * All twelve cards reach the handler; card_giap_ty_1 keeps the R.string.ty default.
      */
     @OnClick(
+        R.id.card_giap_ty_1,
         R.id.card_giap_ty_6, R.id.card_giap_suu_2, R.id.card_giap_dan_3, R.id.card_giap_mao_4,
         R.id.card_giap_thin_5, R.id.card_giap_ngo_7, R.id.card_giap_mui_8, R.id.card_giap_than_9,
         R.id.card_giap_dau_10, R.id.card_giap_tuat_11, R.id.card_giap_hoi_12

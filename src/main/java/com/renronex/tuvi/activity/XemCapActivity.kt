@@ -155,7 +155,8 @@ class XemCapActivity : AppCompatActivity(), View.OnClickListener {
                     resultIntent.putExtra("month_boy", mboy)
                     resultIntent.putExtra("day_boy", dboy)
                     resultIntent.putExtra("month_girl", mgirl)
-                    resultIntent.putExtra("year_girl", dgirl)
+                    resultIntent.putExtra("day_girl", dgirl)
+                    resultIntent.putExtra("year_girl", ygirl)
                     Hawk.put("year_girl", ygirl)
 
                     // Both callbacks start the result screen, so a failed ad load never blocks it.

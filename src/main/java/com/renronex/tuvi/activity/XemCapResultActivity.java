@@ -130,7 +130,7 @@ public class XemCapResultActivity extends AppCompatActivity {
         monthBoy = getIntent().getIntExtra("month_boy",0);
         monthGirl = getIntent().getIntExtra("month_girl",0);
         dayBoy = getIntent().getIntExtra("day_boy",0);
-        dayGirl = getIntent().getIntExtra("year_girl",0);
+        dayGirl = getIntent().getIntExtra("day_girl",0);
         yearGirl = getIntent().getIntExtra("year_girl",0);
 
         layoutBack.setOnClickListener(new View.OnClickListener() {
@@ -163,6 +163,8 @@ public class XemCapResultActivity extends AppCompatActivity {
                         , query.getString(5)
                         , query.getString(6)
                         , query.getString(7)));
+                query.close();
+                sqlDb.close();
                 xemCap = 0;
                 Hawk.put("cap_list", capList);
             }
@@ -185,6 +187,8 @@ public class XemCapResultActivity extends AppCompatActivity {
                         , cursor.getString(2)
                         , cursor.getString(3)
                         , cursor.getString(4)));
+                cursor.close();
+                sqlDb.close();
                 xemCap = 0;
                 Hawk.put("nien_menh_list",nienMenhList);
             }

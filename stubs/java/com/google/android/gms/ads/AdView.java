@@ -11,6 +11,7 @@ import android.widget.TextView;
 public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
+    private boolean destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -32,7 +33,7 @@ public class AdView extends FrameLayout {
     public void b(AdRequest request) {
         String unitId = adUnitId;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (unitId == null || unitId.isEmpty()) return;
+            if (destroyed || unitId == null || unitId.isEmpty()) return;
             TextView banner = new TextView(getContext());
             banner.setText("Ad " + unitId);
             banner.setGravity(Gravity.CENTER);
@@ -41,5 +42,11 @@ public class AdView extends FrameLayout {
             addView(banner, new LayoutParams(Math.round(adSize.width * density),
                     Math.round(adSize.height * density), Gravity.CENTER));
         });
+    }
+
+    /** destroy(): drops the banner; a load still under way shows nothing. */
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
     }
 }
