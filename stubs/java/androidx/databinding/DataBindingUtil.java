@@ -12,8 +12,8 @@ public final class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    /** getDefaultComponent(): the app sets none. */
-    public static DataBindingComponent d() {
+    /** The app sets no default component. */
+    public static DataBindingComponent getDefaultComponent() {
         return null;
     }
 

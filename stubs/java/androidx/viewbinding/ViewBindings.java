@@ -18,9 +18,4 @@ public final class ViewBindings {
         }
         return null;
     }
-
-    /** The same lookup, under the name older bindings call. */
-    public static <T extends View> T a(View rootView, int id) {
-        return findChildViewById(rootView, id);
-    }
 }

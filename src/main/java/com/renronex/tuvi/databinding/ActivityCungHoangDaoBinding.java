@@ -68,19 +68,19 @@ public final class ActivityCungHoangDaoBinding {
     // back, top.
     missingId: {
       id = R.id.gridview_cunghoangdao;
-      RecyclerView gridviewCunghoangdao = ViewBindings.a(rootView, id);
+      RecyclerView gridviewCunghoangdao = ViewBindings.findChildViewById(rootView, id);
       if (gridviewCunghoangdao == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      LinearLayout layoutTop = ViewBindings.a(rootView, id);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }

@@ -95,19 +95,19 @@ public final class ActivityCungHoangDaoResultBinding {
     // are not looked up.
     missingId: {
       id = R.id.img_cunghoangdao;
-      ImageView imgCunghoangdao = ViewBindings.a(rootView, id);
+      ImageView imgCunghoangdao = ViewBindings.findChildViewById(rootView, id);
       if (imgCunghoangdao == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      LinearLayout layoutTop = ViewBindings.a(rootView, id);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
@@ -115,37 +115,37 @@ public final class ActivityCungHoangDaoResultBinding {
       // The five text views follow in this order; a layout lacking several of them reports only
       // tvCung or whichever comes earliest.
       id = R.id.tvCung;
-      TextView tvCung = ViewBindings.a(rootView, id);
+      TextView tvCung = ViewBindings.findChildViewById(rootView, id);
       if (tvCung == null) {
         break missingId;
       }
 
       id = R.id.tvDetail;
-      TextView tvDetail = ViewBindings.a(rootView, id);
+      TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tvMenh;
-      TextView tvMenh = ViewBindings.a(rootView, id);
+      TextView tvMenh = ViewBindings.findChildViewById(rootView, id);
       if (tvMenh == null) {
         break missingId;
       }
 
       id = R.id.tvMenhDetail;
-      TextView tvMenhDetail = ViewBindings.a(rootView, id);
+      TextView tvMenhDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvMenhDetail == null) {
         break missingId;
       }
 
       id = R.id.tvTimeduration;
-      TextView tvTimeduration = ViewBindings.a(rootView, id);
+      TextView tvTimeduration = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeduration == null) {
         break missingId;
       }
 
       id = R.id.tvTongquan;
-      TextView tvTongquan = ViewBindings.a(rootView, id);
+      TextView tvTongquan = ViewBindings.findChildViewById(rootView, id);
       if (tvTongquan == null) {
         break missingId;
       }

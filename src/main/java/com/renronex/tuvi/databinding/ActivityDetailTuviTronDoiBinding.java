@@ -73,25 +73,25 @@ public final class ActivityDetailTuviTronDoiBinding {
     // layout_back and nothing else is checked.
     missingId: {
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      LinearLayout layoutTop = ViewBindings.a(rootView, id);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.scrollView1;
-      ScrollView scrollView1 = ViewBindings.a(rootView, id);
+      ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       id = R.id.tvDetailXemboi;
-      TextView tvDetailXemboi = ViewBindings.a(rootView, id);
+      TextView tvDetailXemboi = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailXemboi == null) {
         break missingId;
       }

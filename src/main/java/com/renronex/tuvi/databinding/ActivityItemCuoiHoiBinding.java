@@ -73,25 +73,25 @@ public final class ActivityItemCuoiHoiBinding {
     // block before later views are looked up.
     missingId: {
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.scrollView1;
-      ScrollView scrollView1 = ViewBindings.a(rootView, id);
+      ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       id = R.id.tv_actionbar;
-      TextView tvActionbar = ViewBindings.a(rootView, id);
+      TextView tvActionbar = ViewBindings.findChildViewById(rootView, id);
       if (tvActionbar == null) {
         break missingId;
       }
 
       id = R.id.tv_item_phongtuc;
-      TextView tvItemPhongtuc = ViewBindings.a(rootView, id);
+      TextView tvItemPhongtuc = ViewBindings.findChildViewById(rootView, id);
       if (tvItemPhongtuc == null) {
         break missingId;
       }

@@ -82,37 +82,37 @@ public final class ActivityListXemtuongBinding {
     // nothing after it is checked.
     missingId: {
       id = R.id.imgOther;
-      ImageView imgOther = ViewBindings.a(rootView, id);
+      ImageView imgOther = ViewBindings.findChildViewById(rootView, id);
       if (imgOther == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      LinearLayout layoutTop = ViewBindings.a(rootView, id);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.scrollView1;
-      ScrollView scrollView1 = ViewBindings.a(rootView, id);
+      ScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = ViewBindings.a(rootView, id);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = ViewBindings.a(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class ActivityPhongTucBinding implements ViewBinding {
     // The root must be a LinearLayout or the cast throws.
     missingId: {
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.lvPhongtuc;
-      ListView lvPhongtuc = ViewBindings.a(rootView, id);
+      ListView lvPhongtuc = ViewBindings.findChildViewById(rootView, id);
       if (lvPhongtuc == null) {
         break missingId;
       }

@@ -96,49 +96,49 @@ public final class ActivitySplashBinding implements ViewBinding {
     // lookup is null the error names that id and the later views are never checked.
     missingId: {
       id = R.id.btGoHome;
-      Button btGoHome = ViewBindings.a(rootView, id);
+      Button btGoHome = ViewBindings.findChildViewById(rootView, id);
       if (btGoHome == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = ViewBindings.a(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = ViewBindings.a(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = ViewBindings.a(rootView, id);
+      ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }
 
       id = R.id.templateContainer;
-      LinearLayout templateContainer = ViewBindings.a(rootView, id);
+      LinearLayout templateContainer = ViewBindings.findChildViewById(rootView, id);
       if (templateContainer == null) {
         break missingId;
       }
 
       id = R.id.textCoutdown;
-      TextView textCoutdown = ViewBindings.a(rootView, id);
+      TextView textCoutdown = ViewBindings.findChildViewById(rootView, id);
       if (textCoutdown == null) {
         break missingId;
       }
 
       id = R.id.textload;
-      TextView textload = ViewBindings.a(rootView, id);
+      TextView textload = ViewBindings.findChildViewById(rootView, id);
       if (textload == null) {
         break missingId;
       }

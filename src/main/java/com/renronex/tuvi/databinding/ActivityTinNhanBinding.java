@@ -59,13 +59,13 @@ public final class ActivityTinNhanBinding implements ViewBinding {
     // Stops at the first null lookup and keeps its id for the message. Both views are required.
     missingId: {
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.listView1;
-      ListView listView1 = ViewBindings.a(rootView, id);
+      ListView listView1 = ViewBindings.findChildViewById(rootView, id);
       if (listView1 == null) {
         break missingId;
       }

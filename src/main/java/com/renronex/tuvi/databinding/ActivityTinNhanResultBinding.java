@@ -75,25 +75,25 @@ public final class ActivityTinNhanResultBinding implements ViewBinding {
     // pager, tv_actionbar and viewpagertab appears in the exception.
     missingId: {
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = ViewBindings.a(rootView, id);
+      ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tv_actionbar;
-      TextView tvActionbar = ViewBindings.a(rootView, id);
+      TextView tvActionbar = ViewBindings.findChildViewById(rootView, id);
       if (tvActionbar == null) {
         break missingId;
       }
 
       id = R.id.viewpagertab;
-      SmartTabLayout viewpagertab = ViewBindings.a(rootView, id);
+      SmartTabLayout viewpagertab = ViewBindings.findChildViewById(rootView, id);
       if (viewpagertab == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class ActivityTuVi12ConGiapResultBinding implements ViewBinding {
       // Lookups run in field order, starting with imgCongiapDetail. The first null one breaks out
       // with its id kept for the message, and later views are never looked up.
       id = R.id.imgCongiapDetail;
-      ImageView imgCongiapDetail = ViewBindings.a(rootView, id);
+      ImageView imgCongiapDetail = ViewBindings.findChildViewById(rootView, id);
       if (imgCongiapDetail == null) {
         break missingId;
       }
 
       id = R.id.layout_back;
-      LinearLayout layoutBack = ViewBindings.a(rootView, id);
+      LinearLayout layoutBack = ViewBindings.findChildViewById(rootView, id);
       if (layoutBack == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      LinearLayout layoutTop = ViewBindings.a(rootView, id);
+      LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.tvCongiap;
-      TextView tvCongiap = ViewBindings.a(rootView, id);
+      TextView tvCongiap = ViewBindings.findChildViewById(rootView, id);
       if (tvCongiap == null) {
         break missingId;
       }
 
       id = R.id.webView1;
-      WebView webView1 = ViewBindings.a(rootView, id);
+      WebView webView1 = ViewBindings.findChildViewById(rootView, id);
       if (webView1 == null) {
         break missingId;
       }

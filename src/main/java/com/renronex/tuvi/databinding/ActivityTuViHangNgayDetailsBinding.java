@@ -123,79 +123,79 @@ public final class ActivityTuViHangNgayDetailsBinding implements ViewBinding {
     // only the first of them in this order is named in the error.
     missingId: {
       id = R.id.adsContainer;
-      LinearLayout adsContainer = ViewBindings.a(rootView, id);
+      LinearLayout adsContainer = ViewBindings.findChildViewById(rootView, id);
       if (adsContainer == null) {
         break missingId;
       }
 
       id = R.id.cantrong;
-      TextView cantrong = ViewBindings.a(rootView, id);
+      TextView cantrong = ViewBindings.findChildViewById(rootView, id);
       if (cantrong == null) {
         break missingId;
       }
 
       id = R.id.congviec;
-      TextView congviec = ViewBindings.a(rootView, id);
+      TextView congviec = ViewBindings.findChildViewById(rootView, id);
       if (congviec == null) {
         break missingId;
       }
 
       id = R.id.contentTuvi;
-      LinearLayout contentTuvi = ViewBindings.a(rootView, id);
+      LinearLayout contentTuvi = ViewBindings.findChildViewById(rootView, id);
       if (contentTuvi == null) {
         break missingId;
       }
 
       id = R.id.enableNotify;
-      Switch enableNotify = ViewBindings.a(rootView, id);
+      Switch enableNotify = ViewBindings.findChildViewById(rootView, id);
       if (enableNotify == null) {
         break missingId;
       }
 
       id = R.id.iv_tuoi;
-      ImageView ivTuoi = ViewBindings.a(rootView, id);
+      ImageView ivTuoi = ViewBindings.findChildViewById(rootView, id);
       if (ivTuoi == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      ProgressBar loading = ViewBindings.a(rootView, id);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.showControl;
-      LinearLayout showControl = ViewBindings.a(rootView, id);
+      LinearLayout showControl = ViewBindings.findChildViewById(rootView, id);
       if (showControl == null) {
         break missingId;
       }
 
       id = R.id.taivan;
-      TextView taivan = ViewBindings.a(rootView, id);
+      TextView taivan = ViewBindings.findChildViewById(rootView, id);
       if (taivan == null) {
         break missingId;
       }
 
       id = R.id.textTb;
-      TextView textTb = ViewBindings.a(rootView, id);
+      TextView textTb = ViewBindings.findChildViewById(rootView, id);
       if (textTb == null) {
         break missingId;
       }
 
       id = R.id.tinhcam;
-      TextView tinhcam = ViewBindings.a(rootView, id);
+      TextView tinhcam = ViewBindings.findChildViewById(rootView, id);
       if (tinhcam == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewBindings.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvcongiap;
-      TextView tvcongiap = ViewBindings.a(rootView, id);
+      TextView tvcongiap = ViewBindings.findChildViewById(rootView, id);
       if (tvcongiap == null) {
         break missingId;
       }

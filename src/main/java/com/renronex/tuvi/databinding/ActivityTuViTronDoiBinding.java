@@ -106,13 +106,13 @@ public final class ActivityTuViTronDoiBinding implements ViewBinding {
     // more are absent.
     missingId: {
       id = R.id.btKetqua;
-      Button btKetqua = ViewBindings.a(rootView, id);
+      Button btKetqua = ViewBindings.findChildViewById(rootView, id);
       if (btKetqua == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = ViewBindings.a(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
@@ -123,43 +123,43 @@ public final class ActivityTuViTronDoiBinding implements ViewBinding {
       ConstraintLayout linearLayout = (ConstraintLayout) rootView;
 
       id = R.id.radioGroup1;
-      RadioGroup radioGroup1 = ViewBindings.a(rootView, id);
+      RadioGroup radioGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup1 == null) {
         break missingId;
       }
 
       id = R.id.radioNam;
-      RadioButton radioNam = ViewBindings.a(rootView, id);
+      RadioButton radioNam = ViewBindings.findChildViewById(rootView, id);
       if (radioNam == null) {
         break missingId;
       }
 
       id = R.id.radioNu;
-      RadioButton radioNu = ViewBindings.a(rootView, id);
+      RadioButton radioNu = ViewBindings.findChildViewById(rootView, id);
       if (radioNu == null) {
         break missingId;
       }
 
       id = R.id.spinner1;
-      Spinner spinner1 = ViewBindings.a(rootView, id);
+      Spinner spinner1 = ViewBindings.findChildViewById(rootView, id);
       if (spinner1 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = ViewBindings.a(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = ViewBindings.a(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = ViewBindings.a(rootView, id);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

@@ -121,79 +121,79 @@ public final class ActivityTuvi2020Binding implements ViewBinding {
     // are missing, the message names showError only.
     missingId: {
       id = R.id.adContainerView;
-      FrameLayout adContainerView = ViewBindings.a(rootView, id);
+      FrameLayout adContainerView = ViewBindings.findChildViewById(rootView, id);
       if (adContainerView == null) {
         break missingId;
       }
 
       id = R.id.btXemtuvi;
-      Button btXemtuvi = ViewBindings.a(rootView, id);
+      Button btXemtuvi = ViewBindings.findChildViewById(rootView, id);
       if (btXemtuvi == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewBindings.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = ViewBindings.a(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rbNam;
-      RadioButton rbNam = ViewBindings.a(rootView, id);
+      RadioButton rbNam = ViewBindings.findChildViewById(rootView, id);
       if (rbNam == null) {
         break missingId;
       }
 
       id = R.id.rbNu;
-      RadioButton rbNu = ViewBindings.a(rootView, id);
+      RadioButton rbNu = ViewBindings.findChildViewById(rootView, id);
       if (rbNu == null) {
         break missingId;
       }
 
       id = R.id.showError;
-      TextView showError = ViewBindings.a(rootView, id);
+      TextView showError = ViewBindings.findChildViewById(rootView, id);
       if (showError == null) {
         break missingId;
       }
 
       id = R.id.spYear;
-      Spinner spYear = ViewBindings.a(rootView, id);
+      Spinner spYear = ViewBindings.findChildViewById(rootView, id);
       if (spYear == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = ViewBindings.a(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = ViewBindings.a(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = ViewBindings.a(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = ViewBindings.a(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.tuvimoi2021;
-      Button tuvimoi2021 = ViewBindings.a(rootView, id);
+      Button tuvimoi2021 = ViewBindings.findChildViewById(rootView, id);
       if (tuvimoi2021 == null) {
         break missingId;
       }

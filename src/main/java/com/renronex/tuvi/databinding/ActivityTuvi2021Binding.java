@@ -111,67 +111,67 @@ public final class ActivityTuvi2021Binding implements ViewBinding {
     // textView5 both missing, only rbNam is reported.
     missingId: {
       id = R.id.adContainerView;
-      FrameLayout adContainerView = ViewBindings.a(rootView, id);
+      FrameLayout adContainerView = ViewBindings.findChildViewById(rootView, id);
       if (adContainerView == null) {
         break missingId;
       }
 
       id = R.id.btXemtuvi;
-      Button btXemtuvi = ViewBindings.a(rootView, id);
+      Button btXemtuvi = ViewBindings.findChildViewById(rootView, id);
       if (btXemtuvi == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewBindings.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.radioGroup;
-      RadioGroup radioGroup = ViewBindings.a(rootView, id);
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
       id = R.id.rbNam;
-      RadioButton rbNam = ViewBindings.a(rootView, id);
+      RadioButton rbNam = ViewBindings.findChildViewById(rootView, id);
       if (rbNam == null) {
         break missingId;
       }
 
       id = R.id.rbNu;
-      RadioButton rbNu = ViewBindings.a(rootView, id);
+      RadioButton rbNu = ViewBindings.findChildViewById(rootView, id);
       if (rbNu == null) {
         break missingId;
       }
 
       id = R.id.showError;
-      TextView showError = ViewBindings.a(rootView, id);
+      TextView showError = ViewBindings.findChildViewById(rootView, id);
       if (showError == null) {
         break missingId;
       }
 
       id = R.id.spYear;
-      Spinner spYear = ViewBindings.a(rootView, id);
+      Spinner spYear = ViewBindings.findChildViewById(rootView, id);
       if (spYear == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = ViewBindings.a(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = ViewBindings.a(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = ViewBindings.a(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
