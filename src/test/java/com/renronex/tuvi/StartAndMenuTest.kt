@@ -77,7 +77,7 @@ class StartAndMenuTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         looper.idle()
         val ad = NativeAd(ManagerAd.getInstance().home_native_advanced)
-        assertEquals(listOf(ad.d(), ad.b(), ad.c()), listOf(R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action)
+        assertEquals(listOf(ad.headline, ad.body, ad.callToAction), listOf(R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action)
             .map { main.findViewById<TextView>(it).text.toString() })
         entries.forEach { (id, screen) ->
             main.findViewById<View>(id).performClick()

@@ -23,13 +23,13 @@ public final class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
-    /** getString(): "" for a missing key. */
-    public String r(String key) {
+    /** "" for a missing key. */
+    public String getString(String key) {
         return values.getProperty(key, "");
     }
 
-    /** getBoolean(): false for a missing key. */
-    public boolean l(String key) {
+    /** false for a missing key. */
+    public boolean getBoolean(String key) {
         return Boolean.parseBoolean(values.getProperty(key));
     }
 }

@@ -65,39 +65,39 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         adView.headlineView = binding.adHeadline
         adView.bodyView = binding.adBody
         adView.callToActionView = binding.adCallToAction
-        (adView.headlineView as TextView).text = nativeAd.d()
-        adView.mediaView.setMediaContent(nativeAd.e())
+        (adView.headlineView as TextView).text = nativeAd.headline
+        adView.mediaView.setMediaContent(nativeAd.mediaContent)
         // INVISIBLE rather than GONE keeps the empty view's space, so the layout does not shift
         // when a field is null.
-        if (nativeAd.b() == null) {
+        if (nativeAd.body == null) {
             adView.bodyView.visibility = View.INVISIBLE
         } else {
             adView.bodyView.visibility = View.VISIBLE
-            (adView.bodyView as TextView).text = nativeAd.b()
+            (adView.bodyView as TextView).text = nativeAd.body
         }
-        if (nativeAd.c() == null) {
+        if (nativeAd.callToAction == null) {
             adView.callToActionView.visibility = View.INVISIBLE
         } else {
             adView.callToActionView.visibility = View.VISIBLE
-            (adView.callToActionView as Button).text = nativeAd.c()
+            (adView.callToActionView as Button).text = nativeAd.callToAction
         }
 
 
         // This method tells the Google Mobile Ads SDK that you have finished populating your
         // native ad view with this native ad.
         adView.setNativeAd(nativeAd)
-        val vc = nativeAd.e().videoController
-        if (vc.a()) {
-            vc.b(object : VideoController.VideoLifecycleCallbacks() {})
+        val vc = nativeAd.mediaContent.videoController
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(object : VideoController.VideoLifecycleCallbacks() {})
         }
     }
 
     private fun showNativeAdmob() {
         val builder =
             AdLoader.Builder(this, ManagerAd.getInstance().home_native_advanced)
-        builder.c { nativeAd ->
+        builder.forNativeAd { nativeAd ->
             if (this@MainActivity.nativeAd != null) {
-                this@MainActivity.nativeAd!!.a()
+                this@MainActivity.nativeAd!!.destroy()
             }
             // Set true on a successful load and false in onAdFailedToLoad.
             isLoadNative = true
@@ -105,15 +105,15 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             val adView = binding.nativeAdView
             populateUnifiedNativeAdView(nativeAd, adView)
         }
-        val videoOptions = VideoOptions.Builder().a()
-        val adOptions = NativeAdOptions.Builder().g(videoOptions).a()
-        builder.g(adOptions)
-        val adLoader = builder.e(object : AdListener() {
+        val videoOptions = VideoOptions.Builder().build()
+        val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
+        builder.withNativeAdOptions(adOptions)
+        val adLoader = builder.withAdListener(object : AdListener() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 isLoadNative = false
             }
-        }).a()
-        adLoader.a(AdRequest.Builder().c())
+        }).build()
+        adLoader.loadAd(AdRequest.Builder().build())
     }
 
     /**
@@ -151,7 +151,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     override fun onDestroy() {
-        nativeAd?.a()
+        nativeAd?.destroy()
         super.onDestroy()
     }
 

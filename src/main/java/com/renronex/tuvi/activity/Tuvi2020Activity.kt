@@ -171,18 +171,17 @@ class Tuvi2020Activity : AppCompatActivity() {
             val density = outMetrics.density
             // Screen width in dp, truncated: 1080 px at density 2.75 gives 392.
             val adWidth = (widthPixels / density).toInt()
-            return AdSize.c(this, adWidth)
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
         }
 
     private fun loadAdBannerMedium() {
         // Create an ad request.
-        val adRequest = AdRequest.Builder()
+        val adRequest = AdRequest.Builder().build()
 
-        // Start loading the ad in the background.
-        val adSize = adSize
         // The size is set before the request call that follows.
         adView!!.setAdSize(adSize)
-        adView!!.b(adRequest.c())
+        // Start loading the ad in the background.
+        adView!!.loadAd(adRequest)
     }
 
     private fun openFeedBack() {

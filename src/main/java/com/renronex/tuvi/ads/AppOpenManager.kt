@@ -67,7 +67,7 @@ class AppOpenManager(private val myApplication: TuViApplication)  : LifecycleObs
     }
 
     private fun getAdRequest() : AdRequest{
-        return AdRequest.Builder().c()
+        return AdRequest.Builder().build()
     }
 
 
@@ -79,7 +79,7 @@ class AppOpenManager(private val myApplication: TuViApplication)  : LifecycleObs
         }
 
         val request: AdRequest  = getAdRequest()
-        AppOpenAd.a(myApplication, AD_UNIT_ID, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback)
+        AppOpenAd.load(myApplication, AD_UNIT_ID, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback)
     }
 
     /**
@@ -120,7 +120,7 @@ class AppOpenManager(private val myApplication: TuViApplication)  : LifecycleObs
             // Never shown over the activity whose simple class name is SplashActivity.
             if (currentActivity?.javaClass?.simpleName != "SplashActivity") {
                 appOpenAd?.fullScreenContentCallback = fullScreenContentCallback
-                appOpenAd?.b(currentActivity)
+                appOpenAd?.show(currentActivity)
             }
         } else {
             // Runs when an ad is already showing or none is usable. fetchAd still returns early if

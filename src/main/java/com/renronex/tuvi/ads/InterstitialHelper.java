@@ -49,7 +49,7 @@ public class InterstitialHelper {
         interstitialAd = null;
         if (showDialogLoading) showLoading();
         AdHelperListener listener = this.listener;
-        InterstitialAd.load(activity, adsId, new AdRequest.Builder().c(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(activity, adsId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 dismissLoading();

@@ -42,9 +42,9 @@ public class ManagerAd {
      */
     public void updateByRemote(FirebaseRemoteConfig mRemoteConfig) {
 
-        interstitial_ad_unit = mRemoteConfig.r(KEY_INTERSTITIAL_AD_UNIT);
-        show_ads_type_rewarded = mRemoteConfig.l(KEY_SHOW_ADS_TYPE_REWARDED);
-        rewarded_ad_unit = mRemoteConfig.r(KEY_REWARDED_AD_UNIT);
+        interstitial_ad_unit = mRemoteConfig.getString(KEY_INTERSTITIAL_AD_UNIT);
+        show_ads_type_rewarded = mRemoteConfig.getBoolean(KEY_SHOW_ADS_TYPE_REWARDED);
+        rewarded_ad_unit = mRemoteConfig.getString(KEY_REWARDED_AD_UNIT);
 
     }
 

@@ -19,8 +19,8 @@ public class AdLoader {
         adListener = builder.adListener;
     }
 
-    /** loadAd(): succeeds for a non-empty unit id, else reports a LoadAdError to the AdListener. */
-    public void a(AdRequest request) {
+    /** Succeeds for a non-empty unit id, else reports a LoadAdError to the AdListener. */
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(1, "Empty ad unit id"));
@@ -39,25 +39,22 @@ public class AdLoader {
             this.adUnitId = adUnitId;
         }
 
-        /** forNativeAd() */
-        public Builder c(NativeAd.OnNativeAdLoadedListener listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             onLoaded = listener;
             return this;
         }
 
-        /** withNativeAdOptions(): the options only concern video, which these ads never have. */
-        public Builder g(NativeAdOptions options) {
+        /** The options only concern video, which these ads never have. */
+        public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
         }
 
-        /** withAdListener() */
-        public Builder e(AdListener listener) {
+        public Builder withAdListener(AdListener listener) {
             adListener = listener;
             return this;
         }
 
-        /** build() */
-        public AdLoader a() {
+        public AdLoader build() {
             return new AdLoader(this);
         }
     }

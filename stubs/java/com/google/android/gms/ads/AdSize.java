@@ -13,8 +13,8 @@ public final class AdSize {
         this.height = height;
     }
 
-    /** getCurrentOrientationAnchoredAdaptiveBannerAdSize: 15% of the screen height, within 50..90 dp. */
-    public static AdSize c(Context context, int width) {
+    /** 15% of the screen height, within 50..90 dp. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int height = Math.round(metrics.heightPixels / metrics.density * 0.15f);
         return new AdSize(width, Math.max(50, Math.min(90, height)));

@@ -29,8 +29,8 @@ public class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    /** loadAd(): answered on the main looper; an empty unit id fails and shows nothing. */
-    public void b(AdRequest request) {
+    /** Answered on the main looper; an empty unit id fails and shows nothing. */
+    public void loadAd(AdRequest request) {
         String unitId = adUnitId;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed || unitId == null || unitId.isEmpty()) return;
@@ -44,7 +44,7 @@ public class AdView extends FrameLayout {
         });
     }
 
-    /** destroy(): drops the banner; a load still under way shows nothing. */
+    /** Drops the banner; a load still under way shows nothing. */
     public void destroy() {
         destroyed = true;
         removeAllViews();

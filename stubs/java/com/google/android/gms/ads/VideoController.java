@@ -4,13 +4,11 @@ package com.google.android.gms.ads;
 public final class VideoController {
     private VideoLifecycleCallbacks callbacks;
 
-    /** hasVideoContent() */
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
-    /** setVideoLifecycleCallbacks() */
-    public void b(VideoLifecycleCallbacks callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 

@@ -18,8 +18,8 @@ public class AppOpenAd {
     private AppOpenAd() {
     }
 
-    /** load(): succeeds for a non-empty unit id. */
-    public static void a(Context context, String adUnitId, AdRequest request, int orientation,
+    /** Succeeds for a non-empty unit id. */
+    public static void load(Context context, String adUnitId, AdRequest request, int orientation,
             AppOpenAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
@@ -38,8 +38,7 @@ public class AppOpenAd {
         fullScreenContentCallback = callback;
     }
 
-    /** show() */
-    public void b(Activity activity) {
+    public void show(Activity activity) {
         FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback == null) return;
         callback.onAdShowedFullScreenContent();

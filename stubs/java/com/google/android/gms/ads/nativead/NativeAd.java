@@ -15,29 +15,25 @@ public class NativeAd {
         callToAction = "Open";
     }
 
-    /** destroy(): a destroyed ad has no assets. */
-    public void a() {
+    /** A destroyed ad has no assets. */
+    public void destroy() {
         headline = body = callToAction = null;
         mediaContent = null;
     }
 
-    /** getBody() */
-    public String b() {
+    public String getBody() {
         return body;
     }
 
-    /** getCallToAction() */
-    public String c() {
+    public String getCallToAction() {
         return callToAction;
     }
 
-    /** getHeadline() */
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
-    /** getMediaContent() */
-    public MediaContent e() {
+    public MediaContent getMediaContent() {
         return mediaContent;
     }
 

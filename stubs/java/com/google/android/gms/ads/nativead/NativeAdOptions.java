@@ -13,14 +13,12 @@ public final class NativeAdOptions {
     public static final class Builder {
         private VideoOptions videoOptions;
 
-        /** setVideoOptions() */
-        public Builder g(VideoOptions videoOptions) {
+        public Builder setVideoOptions(VideoOptions videoOptions) {
             this.videoOptions = videoOptions;
             return this;
         }
 
-        /** build() */
-        public NativeAdOptions a() {
+        public NativeAdOptions build() {
             return new NativeAdOptions(videoOptions);
         }
     }
