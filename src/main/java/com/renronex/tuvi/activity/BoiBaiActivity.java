@@ -49,8 +49,7 @@ public class BoiBaiActivity extends AppCompatActivity{
     ScrollView scrollView1;
     @BindView(R.id.layout_back)
     LinearLayout layoutBack;
-    public static int j = 0;
-    public static int counter;
+    public static int bytesRead = 0;
     Cursor cursor;
 
     public void clickImg1(View view) {
@@ -65,7 +64,7 @@ public class BoiBaiActivity extends AppCompatActivity{
         int number = randomNumb();
         if(number==52){number = 51;}
         img1.setImageBitmap((Bitmap) bitmapList.get(number));
-        tvContent.setText(((BoiBaiStr)contentList.get(number)).str2);
+        tvContent.setText(((BoiBaiStr)contentList.get(number)).content);
     }
     public void clickImg2(View view) {
         Animation animShake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
@@ -76,7 +75,7 @@ public class BoiBaiActivity extends AppCompatActivity{
         int number = randomNumb();
         if(number==52){number = 51;}
         img2.setImageBitmap((Bitmap) bitmapList.get(number));
-        tvContent.setText(((BoiBaiStr)contentList.get(number)).str2);
+        tvContent.setText(((BoiBaiStr)contentList.get(number)).content);
     }
     public void clickImg3(View view) {
         Animation animShake = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.shake);
@@ -87,7 +86,7 @@ public class BoiBaiActivity extends AppCompatActivity{
         int number = randomNumb();
         if(number==52){number = 51;}
         img3.setImageBitmap((Bitmap) bitmapList.get(number));
-        tvContent.setText(((BoiBaiStr)contentList.get(number)).str2);
+        tvContent.setText(((BoiBaiStr)contentList.get(number)).content);
     }
 
     @Override
@@ -122,15 +121,15 @@ public class BoiBaiActivity extends AppCompatActivity{
             cursor = boiBaiSqlite.row(this, id);
             // Only the first row of each cursor is read.
             cursor.moveToNext();
-            String content1 = cursor.getString(0);
-            String content2 = cursor.getString(1);
-            contentList.add(new BoiBaiStr(content1, content2));
-            j = 0;
+            String rowId = cursor.getString(0);
+            String content = cursor.getString(1);
+            contentList.add(new BoiBaiStr(rowId, content));
+            bytesRead = 0;
             cursor.close();
             boiBaiSqlite.close();
         }
         for (int b =0; b < contentList.size(); b++){
-            System.out.println(((BoiBaiStr)contentList.get(b)).str2);
+            System.out.println(((BoiBaiStr)contentList.get(b)).content);
         }
         //call image from assest
         String[] files = null;

@@ -42,7 +42,7 @@ public class CungHoangDaoResultActivity extends AppCompatActivity {
      * k-1.
      */
     public static ArrayList chdList = new ArrayList();
-    public static int tuVi = 0;
+    public static int bytesRead = 0;
     Cursor cursor;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,14 +64,14 @@ public class CungHoangDaoResultActivity extends AppCompatActivity {
             i++;
             cursor = sqlite.rowCung(this,i);
             // Only the first row of each cursor is read. Columns 0 to 3 go to CungStr in the order
-            // nam, nu, content, qtri.
+            // id, tongquan, nam, nu.
             cursor.moveToNext();
-            String nam = cursor.getString(0);
-            String nu = cursor.getString(1);
-            String content = cursor.getString(2);
-            String qtri = cursor.getString(3);
-            chdList.add(new CungStr(nam,nu,content,qtri));
-            tuVi = 0;
+            String id = cursor.getString(0);
+            String tongquan = cursor.getString(1);
+            String nam = cursor.getString(2);
+            String nu = cursor.getString(3);
+            chdList.add(new CungStr(id,tongquan,nam,nu));
+            bytesRead = 0;
             cursor.close();
             sqlite.close();
         }

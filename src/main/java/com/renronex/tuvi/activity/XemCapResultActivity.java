@@ -84,7 +84,7 @@ public class XemCapResultActivity extends AppCompatActivity {
     @BindView(R.id.scrollView1)
     ScrollView scrollView1;
 
-    public static int xemCap;
+    public static int bytesRead;
     public ArrayList<XemCapStr> capList = new ArrayList<>();
     public ArrayList<NienMenhStr> nienMenhList = new ArrayList<>();
     @BindView(R.id.layout_back)
@@ -165,7 +165,7 @@ public class XemCapResultActivity extends AppCompatActivity {
                         , query.getString(7)));
                 query.close();
                 sqlDb.close();
-                xemCap = 0;
+                bytesRead = 0;
                 Hawk.put("cap_list", capList);
             }
         }
@@ -189,7 +189,7 @@ public class XemCapResultActivity extends AppCompatActivity {
                         , cursor.getString(4)));
                 cursor.close();
                 sqlDb.close();
-                xemCap = 0;
+                bytesRead = 0;
                 Hawk.put("nien_menh_list",nienMenhList);
             }
         }

@@ -39,8 +39,8 @@ public class BoiBaiSqlite {
             //transfer bytes from the inputfile to the outputfile
             byte[] buffer = new byte[1024];
             // Copies 1024 bytes at a time until read returns -1 at the end of the asset.
-            while ((BoiBaiActivity.counter = myInput.read(buffer)) != -1) {
-                myOutput.write(buffer, 0, BoiBaiActivity.counter);
+            while ((BoiBaiActivity.bytesRead = myInput.read(buffer)) != -1) {
+                myOutput.write(buffer, 0, BoiBaiActivity.bytesRead);
             }
 
             //Close the streams

@@ -1,15 +1,15 @@
 package com.renronex.tuvi.sqlite;
 
 /**
- * Holds two text values. The fields are public and can be changed.
+ * Holds one row's id and text, both as strings. The fields are public and can be changed.
  */
 public class BoiBaiStr {
-    public String str1;
-    public String str2;
+    public String id;
+    public String content;
 
-    public BoiBaiStr(String str1, String str2) {
+    public BoiBaiStr(String id, String content) {
         super();
-        this.str1 = str1;
-        this.str2 = str2;
+        this.id = id;
+        this.content = content;
     }
 }

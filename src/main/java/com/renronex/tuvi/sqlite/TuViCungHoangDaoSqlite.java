@@ -45,8 +45,8 @@ public class TuViCungHoangDaoSqlite {
             byte[] buffer = new byte[1024];
             // Reads 1024 bytes at a time until read returns -1. The byte count lands in a static
             // field of the activity.
-            while ((CungHoangDaoResultActivity.tuVi = myInput.read(buffer)) != -1) {
-                myOutput.write(buffer, 0, CungHoangDaoResultActivity.tuVi);
+            while ((CungHoangDaoResultActivity.bytesRead = myInput.read(buffer)) != -1) {
+                myOutput.write(buffer, 0, CungHoangDaoResultActivity.bytesRead);
             }
 
             //Close the streams
@@ -74,8 +74,8 @@ public class TuViCungHoangDaoSqlite {
 
             //transfer bytes from the inputfile to the outputfile
             byte[] buffer = new byte[1024];
-            while ((XemCapResultActivity.xemCap = myInput.read(buffer)) != -1) {
-                myOutput.write(buffer, 0, XemCapResultActivity.xemCap);
+            while ((XemCapResultActivity.bytesRead = myInput.read(buffer)) != -1) {
+                myOutput.write(buffer, 0, XemCapResultActivity.bytesRead);
             }
 
             //Close the streams
