@@ -45,7 +45,7 @@ class PhongTucResultActivity : AppCompatActivity() {
         // layoutBack is lateinit, so it must already be assigned by this point or reading it
         // throws.
         layoutBack.setOnClickListener { v -> finish() }
-        val congiaps = arrayOf(
+        val cuoiHoi = arrayOf(
             resources.getString(R.string.cuoi1),
             resources.getString(R.string.cuoi2),
             resources.getString(R.string.cuoi3),
@@ -76,7 +76,7 @@ class PhongTucResultActivity : AppCompatActivity() {
         )
         // The last argument runs 1 to 5, one above the pos value that selects the adapter (pos 0
         // uses cuoi with 1).
-        val cuoi = PhongTucResultAdapter(this, R.layout.item_congiap, congiaps, 1)
+        val cuoi = PhongTucResultAdapter(this, R.layout.item_congiap, cuoiHoi, 1)
         val daoHieu = PhongTucResultAdapter(this, R.layout.item_congiap, dv, 2)
         val tetNgay = PhongTucResultAdapter(this, R.layout.item_congiap, tt, 3)
         val nhattu = PhongTucResultAdapter(this, R.layout.item_congiap, nn, 4)

@@ -25,7 +25,7 @@ public class CungHoangDaoAdapter$CungHoangDaoViewHolder_ViewBinding implements U
     target.tvTenCunghoangdao = Utils.findRequiredViewAsType(source, R.id.tv_ten_cunghoangdao, "field 'tvTenCunghoangdao'", TextView.class);
     target.tvNgayCunghoangdao = Utils.findRequiredViewAsType(source, R.id.tv_ngay_cunghoangdao, "field 'tvNgayCunghoangdao'", TextView.class);
     target.layoutCunghoangdao = Utils.findRequiredViewAsType(source, R.id.layout_cunghoangdao, "field 'layoutCunghoangdao'", LinearLayout.class);
-    target.layoutXxx = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutXxx'", LinearLayout.class);
+    target.layoutTop = Utils.findRequiredViewAsType(source, R.id.layout_top, "field 'layoutTop'", LinearLayout.class);
   }
 
   /**
@@ -42,6 +42,6 @@ public class CungHoangDaoAdapter$CungHoangDaoViewHolder_ViewBinding implements U
     target.tvTenCunghoangdao = null;
     target.tvNgayCunghoangdao = null;
     target.layoutCunghoangdao = null;
-    target.layoutXxx = null;
+    target.layoutTop = null;
   }
 }

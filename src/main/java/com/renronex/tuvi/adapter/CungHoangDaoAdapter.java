@@ -76,7 +76,7 @@ public class CungHoangDaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // 1080 gives 360 px and width 1000 gives 333 px. The image is kept square.
         cungHoangDaoViewHolder.imgCunghoangdao.getLayoutParams().height = width / 3;
         cungHoangDaoViewHolder.imgCunghoangdao.getLayoutParams().width = width / 3;
-        cungHoangDaoViewHolder.layoutXxx.getLayoutParams().width = width / 3;
+        cungHoangDaoViewHolder.layoutTop.getLayoutParams().width = width / 3;
         cungHoangDaoViewHolder.tvTenCunghoangdao.setText(nameArray[position]);
         cungHoangDaoViewHolder.tvNgayCunghoangdao.setText(timeArray[position]);
         Glide.with(context)
@@ -133,10 +133,10 @@ public class CungHoangDaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         @BindView(R.id.layout_cunghoangdao)
         LinearLayout layoutCunghoangdao;
         /**
-         * layoutXxx is bound to R.id.layout_top and gets its width from onBindViewHolder.
+         * Gets its width from onBindViewHolder.
          */
         @BindView(R.id.layout_top)
-        LinearLayout layoutXxx;
+        LinearLayout layoutTop;
 
         public CungHoangDaoViewHolder(View itemView) {
             super(itemView);

@@ -19,56 +19,56 @@ import com.renronex.tuvi.activity.PhongTucResultActivity;
  */
 public class PhongTucAdapter extends ArrayAdapter {
     private Context context;
-    private int index;
-    private String[] params;
+    private int layout;
+    private String[] strings;
     private TextView textView;
     private ImageView imageView;
 
     public PhongTucAdapter(Context context, int layout, String[] strings) {
         super(context, layout, strings);
         this.context = context;
-        index = layout;
-        params = strings;
+        this.layout = layout;
+        this.strings = strings;
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
-        if (view == null) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
-            view = layoutInflater.inflate(R.layout.item_congiap, viewGroup, false);
+            convertView = layoutInflater.inflate(R.layout.item_congiap, parent, false);
         }
-        this.imageView = view.findViewById(R.id.iv1);
-        this.textView = view.findViewById(R.id.tv1);
+        this.imageView = convertView.findViewById(R.id.iv1);
+        this.textView = convertView.findViewById(R.id.tv1);
         // The click listener is set again on every getView, because recycled row views must send
         // the current position rather than an older one.
-        final LinearLayout layoutItemCanhan = view.findViewById(R.id.layout_item_tuvi);
-        if (i == 0) {
+        final LinearLayout layoutItemPhongTuc = convertView.findViewById(R.id.layout_item_tuvi);
+        if (position == 0) {
             this.imageView.setImageResource(R.drawable.cuoi_hoi);
         }
-        if (i == 1) {
+        if (position == 1) {
             this.imageView.setImageResource(R.drawable.dao_hieu);
         }
-        if (i == 2) {
+        if (position == 2) {
             this.imageView.setImageResource(R.drawable.tet);
         }
         // giao tiep
-        if(i==3){
+        if(position==3){
             this.imageView.setImageResource(R.drawable.giao_thiep);
         }
-        if(i==4){
+        if(position==4){
             this.imageView.setImageResource(R.drawable.tang_le);
         }
-        this.textView.setText(params[i]);
+        this.textView.setText(strings[position]);
 
-        layoutItemCanhan.setOnClickListener(new View.OnClickListener() {
+        layoutItemPhongTuc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, PhongTucResultActivity.class);
                 // Sent starting at 0, so row 0 (cuoi_hoi) is sent as 0.
-                intent.putExtra("phong_tuc_position", i);
+                intent.putExtra("phong_tuc_position", position);
                 context.startActivity(intent);
             }
         });
-        return view;
+        return convertView;
     }
 }

@@ -22,12 +22,12 @@ public class TinNhanAdapter extends ArrayAdapter {
     private String[] strings;
     private ImageView imageView;
     private TextView textView;
-    private int check;
+    private int layout;
 
     public TinNhanAdapter(Context context, int layout, String[] strings) {
         super(context, layout, strings);
         this.context = context;
-        this.check = layout;
+        this.layout = layout;
         this.strings = strings;
     }
 

@@ -10,8 +10,8 @@ public class ConGiapOnClick implements AdapterView.OnItemClickListener {
     final TuVi12ConGiapActivity tuVi12ConGiapActivity;
     private final Intent intent;
 
-    public ConGiapOnClick(TuVi12ConGiapActivity frmMainActivity, Intent intent) {
-        this.tuVi12ConGiapActivity = frmMainActivity;
+    public ConGiapOnClick(TuVi12ConGiapActivity tuVi12ConGiapActivity, Intent intent) {
+        this.tuVi12ConGiapActivity = tuVi12ConGiapActivity;
         this.intent = intent;
     }
 
