@@ -25,8 +25,8 @@ public class DetailTuviTronDoi extends AppCompatActivity{
     /**
      * Defaults used when an extra is absent: entry 1 and check_boi 0, which select nuFortune[0].
      */
-    int nam = 1;
-    int nu = 0;
+    int namSinh = 1;
+    int gioiTinh = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,13 +44,13 @@ public class DetailTuviTronDoi extends AppCompatActivity{
     private void createContent() {
         // The hasExtra checks keep the field defaults when a key is missing.
         if (getIntent().hasExtra("boi_pos")){
-            nam = getIntent().getIntExtra("boi_pos",1);
+            namSinh = getIntent().getIntExtra("boi_pos",1);
         }
         if (getIntent().hasExtra("check_boi")){
-             nu = getIntent().getIntExtra("check_boi", 0);
+             gioiTinh = getIntent().getIntExtra("check_boi", 0);
         }
         // Entry k sits at index k-1. Both arrays must hold at least 86 entries, or the loop below
-        // throws once nam reaches past their end. All 86 strings are fetched on every call,
+        // throws once namSinh reaches past their end. All 86 strings are fetched on every call,
         // although only one is shown.
         String[] namFortune = {
                 getResources().getString(R.string.namtron1),
@@ -229,19 +229,19 @@ public class DetailTuviTronDoi extends AppCompatActivity{
                 getResources().getString(R.string.nutron85),
                 getResources().getString(R.string.nutron86),
         };
-        // Walks 1 to 86 and sets the text only when i equals nam. A boi_pos outside 1..86 leaves
-        // the layout text unchanged. For example, boi_pos 5 with check_boi 1 shows namFortune[4],
-        // the namtron5 string.
+        // Walks 1 to 86 and sets the text only when i equals namSinh. A boi_pos outside 1..86
+        // leaves the layout text unchanged. For example, boi_pos 5 with check_boi 1 shows
+        // namFortune[4], the namtron5 string.
         for (int i =1 ; i <=86;i++){
             // check_boi 1 selects the nam texts and 0 selects the nu texts. Any other value sets
             // no text at all.
-            if (nu == 1){
-                if (nam ==i){
+            if (gioiTinh == 1){
+                if (namSinh ==i){
                     tvDetailXemboi.setText(namFortune[i-1]);
                 }
             }
-            if (nu == 0){
-                if (nam ==i){
+            if (gioiTinh == 0){
+                if (namSinh ==i){
                     tvDetailXemboi.setText(nuFortune[i-1]);
                 }
             }

@@ -37,16 +37,16 @@ class TuViTronDoiActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
     val interstitial = InterstitialHelper()
     private var managerAd: ManagerAd? = null
     /**
-     * nam is the selected spinner position, where 0 counts as no year chosen. nu is 1 for the male
-     * radio and 0 for the female radio; a negative value counts as no gender.
+     * namSinh is the selected spinner position, where 0 counts as no year chosen. gioiTinh is 1 for
+     * the male radio and 0 for the female radio; a negative value counts as no gender.
      */
-    var nam = 0
-    var nu = 1
+    var namSinh = 0
+    var gioiTinh = 1
     fun gotoDetails() {
         val i = Intent(this@TuViTronDoiActivity, DetailTuviTronDoi::class.java)
         // Sends the spinner position and gender code to the details screen.
-        i.putExtra("boi_pos", nam)
-        i.putExtra("check_boi", nu)
+        i.putExtra("boi_pos", namSinh)
+        i.putExtra("check_boi", gioiTinh)
         startActivity(i)
 
     }
@@ -58,8 +58,7 @@ class TuViTronDoiActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
         managerAd = ManagerAd.getInstance()
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this@TuViTronDoiActivity)
 
-        val bundle2 = Bundle()
-        mFirebaseAnalytics.logEvent("TUVI_TRON_DOI", bundle2)
+        mFirebaseAnalytics.logEvent("TUVI_TRON_DOI", Bundle())
         val spinnerArrayAdvance = resources.getStringArray(R.array.tuvitrondoi_array)
         val spinnerArrayAdapter: ArrayAdapter<String> = ArrayAdapter<String>(
             this, android.R.layout.simple_spinner_item,
@@ -68,33 +67,33 @@ class TuViTronDoiActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
         spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spinner1.adapter = spinnerArrayAdapter
         spinner1.onItemSelectedListener = this
-        // Preselects position 60. The listener then sets nam to 60, so the year check passes
+        // Preselects position 60. The listener then sets namSinh to 60, so the year check passes
         // without the user picking.
         spinner1.setSelection(60)
 
         btKetqua.setOnClickListener {
-            // If neither radio is checked, nu keeps its previous value.
+            // If neither radio is checked, gioiTinh keeps its previous value.
             val selectedId: Int = radioGroup1.checkedRadioButtonId
             if (selectedId == radioNam.id) {
-                nu = 1
+                gioiTinh = 1
             }
             if (selectedId == radioNu.id) {
-                nu = 0
+                gioiTinh = 0
             }
-            if (nam == 0 && nu < 0) {
+            if (namSinh == 0 && gioiTinh < 0) {
                 Toast.makeText(
                     applicationContext,
                     resources.getString(R.string.moichon_namsinh_va_gioitinh),
                     Toast.LENGTH_LONG
                 ).show()
             }
-            if (nam == 0) {
+            if (namSinh == 0) {
                 Toast.makeText(
                     applicationContext, resources.getString(R.string.moichon_namsinh),
                     Toast.LENGTH_LONG
                 ).show()
             }
-            if (nu < 0) {
+            if (gioiTinh < 0) {
                 Toast.makeText(
                     applicationContext, resources.getString(R.string.moichon_gioitinh),
                     Toast.LENGTH_LONG
@@ -102,7 +101,7 @@ class TuViTronDoiActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
             }
             // Only valid input moves on. The details screen opens on either ad outcome, so a
             // failed ad never blocks the result.
-            if (nam != 0 && nu >= 0) {
+            if (namSinh != 0 && gioiTinh >= 0) {
                 interstitial.setAdsId(this,  ManagerAd.getInstance().interstitial_ad_unit, object : InterstitialHelper.AdHelperListener{
 
                     override fun onAdLoadError() {
@@ -131,7 +130,7 @@ class TuViTronDoiActivity : AppCompatActivity(), AdapterView.OnItemSelectedListe
         position: Int,
         id: Long
     ) {
-        nam = position
+        namSinh = position
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {}
