@@ -67,9 +67,7 @@ class Tuvi2021Activity : AppCompatActivity() {
     private var adView: AdView? = null
     val interstitial = InterstitialHelper()
     fun makeLinkShow(nam: String, gioitinh: String): String {
-        var gioitinh = gioitinh
-        gioitinh = gioitinh.lowercase(Locale.getDefault())
-        return "file:///android_asset/tuvi2021/$gioitinh/$nam.html"
+        return "file:///android_asset/tuvi2021/${gioitinh.lowercase(Locale.getDefault())}/$nam.html"
     }
 
     /** Called when returning to the activity  */

@@ -52,23 +52,7 @@ class XemCapActivity : AppCompatActivity(), View.OnClickListener {
 
     // True when the text is empty after trimming leading and trailing characters <= ' '
     private fun isEdtNull(editText: EditText): Boolean {
-        val value = editText.text.toString()
-
-        var st = 0
-        var loop = value.length - 1
-        var startFound = false
-        while (st <= loop) {
-            val index = if (!startFound) st else loop
-            val match = value[index] <= ' '
-            if (!startFound) {
-                if (!match) startFound = true else st++
-            } else {
-                if (!match) break else loop--
-            }
-        }
-
-        return value.subSequence(st, loop + 1)
-            .toString().isEmpty()
+        return editText.text.toString().trim { it <= ' ' }.isEmpty()
     }
 
     /**
