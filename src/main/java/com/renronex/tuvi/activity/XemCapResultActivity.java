@@ -330,9 +330,7 @@ public class XemCapResultActivity extends AppCompatActivity {
             nh = "sinh";
         }
 
-        // tuVi is not an HTML tag that fromHtml knows. Without a TagHandler it is dropped, so only
-        // the bold spans and the plain text render.
-        tvNguHanh.setText(Html.fromHtml("<tuVi>" + "Theo thuyết NGŨ HÀNH: " + "</tuVi>" +"<tuVi>" +"<b>"+ nguHanhBoyStr + "</b>" +"</tuVi> " + "<tuVi>" + nh +"</tuVi> " + "<tuVi>" +  "<b>"+ nguHanhGirlStr +"</b>" + "</tuVi>"));
+        tvNguHanh.setText(Html.fromHtml("Theo thuyết NGŨ HÀNH: " + "<b>"+ nguHanhBoyStr + "</b> " + nh + " " + "<b>"+ nguHanhGirlStr +"</b>"));
 
         String chugiai = null;
         String hoagiai = null;
