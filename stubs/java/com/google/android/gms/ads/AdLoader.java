@@ -23,7 +23,7 @@ public class AdLoader {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(1, "Empty ad unit id"));
+                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError());
             } else if (onLoaded != null) {
                 onLoaded.onNativeAdLoaded(new NativeAd(adUnitId));
             }

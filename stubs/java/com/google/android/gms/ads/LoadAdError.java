@@ -1,8 +1,5 @@
-// Stand-in for Google Mobile Ads' LoadAdError: why a load failed.
+// Stand-in for Google Mobile Ads' LoadAdError: a failed load.
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
-    public LoadAdError(int code, String message) {
-        super(code, message);
-    }
 }

@@ -23,7 +23,7 @@ public class AppOpenAd {
             AppOpenAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.onAppOpenAdFailedToLoad(new LoadAdError(1, "Empty ad unit id"));
+                callback.onAppOpenAdFailedToLoad(new LoadAdError());
             } else {
                 callback.onAppOpenAdLoaded(new AppOpenAd());
             }

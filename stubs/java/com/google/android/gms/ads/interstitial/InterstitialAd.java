@@ -21,15 +21,11 @@ public class InterstitialAd {
             InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.onAdFailedToLoad(new LoadAdError(1, "Empty ad unit id"));
+                callback.onAdFailedToLoad(new LoadAdError());
             } else {
                 callback.onAdLoaded(new InterstitialAd());
             }
         });
-    }
-
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return fullScreenContentCallback;
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
